@@ -80,6 +80,7 @@ public class Main extends Activity implements LocationListener {
 		lm.requestLocationUpdates(LocationManager.NETWORK_PROVIDER,GPS_MIN_UPDATE_TIME, GPS_MIN_UPDATE_DISTANCE, this);
 		AdRequest adRequest = new AdRequest.Builder().build();//load Ad
         adView.loadAd(adRequest);
+		adView.resume();
 	}
 	
 	@Override
@@ -87,6 +88,13 @@ public class Main extends Activity implements LocationListener {
 		super.onPause();
 		// Removes both provider registrations made in onResume, since they share this listener.
 		lm.removeUpdates(this);//stop updating when application goes in background
+		adView.pause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	private View.OnClickListener listener = new View.OnClickListener() {
