@@ -50,7 +50,7 @@ public class Main extends Activity implements LocationListener {
 		adView = new AdView(this);
 		adView.setAdUnitId(getString(R.string.ad_id));//set Ad
 		adView.setAdSize(AdSize.BANNER);
-        LinearLayout ll = (LinearLayout) findViewById(R.id.ads);
+        LinearLayout ll = findViewById(R.id.ads);
         ll.addView(adView);
 		findViewById(R.id.btn_map).setOnClickListener(new View.OnClickListener() {
 
@@ -154,11 +154,11 @@ public class Main extends Activity implements LocationListener {
 	}
 
 	private TextView getTextView(int id){
-		return (TextView) findViewById(id);
+		return findViewById(id);
 	}
 	
 	private EditText getEditText(int id){
-		return (EditText) findViewById(id);
+		return findViewById(id);
 	}
 
 	@Override
