@@ -165,7 +165,7 @@ public class Main extends Activity implements LocationListener {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		super.onCreateOptionsMenu(menu);
 		// Item id 0 must match the case in onOptionsItemSelected.
-		menu.add(0,0,1,R.string.info).setIcon(R.drawable.info);
+		menu.add(Menu.NONE,0,1,R.string.info).setIcon(R.drawable.info);
 		return true;
 	}
 

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.location.LocationProvider;
 import android.location.LocationRequest;
 import android.view.MenuItem;
 import android.view.ViewGroup;
@@ -96,7 +97,7 @@ public class MainTest {
 		shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 		ShadowLooper.idleMainLooper();
 		assertEquals("Provider enabled: gps", ShadowToast.getTextOfLatestToast());
-		main.onStatusChanged(LocationManager.GPS_PROVIDER, 2, null);
+		main.onStatusChanged(LocationManager.GPS_PROVIDER, LocationProvider.AVAILABLE, null);
 		assertEquals("Status changed: gps - 2", ShadowToast.getTextOfLatestToast());
 	}
 
